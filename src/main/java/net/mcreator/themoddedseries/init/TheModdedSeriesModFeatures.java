@@ -3,7 +3,6 @@ package net.mcreator.themoddedseries.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.themoddedseries.world.features.ores.SilverOreFeature;
 import net.minecraft.core.Registry;
@@ -56,7 +55,7 @@ public class TheModdedSeriesModFeatures {
 				if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
 					// This runs once for each biome load. Every matching biome gets a supplier
 					// that returns the same configured feature instance held in the record.
-					event.getGeneration().getFeatures(registration.stage()).add((Supplier<ConfiguredFeature>) () -> registration.configuredFeature());
+					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 				}
 			}
 		}

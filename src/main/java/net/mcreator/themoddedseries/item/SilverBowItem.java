@@ -1,0 +1,15 @@
+package net.mcreator.themoddedseries.item;
+
+import net.mcreator.themoddedseries.init.TheModdedSeriesModTabs;
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+
+/**
+ * The game's bow, with the durability of the silver tools.
+ */
+public class SilverBowItem extends BowItem {
+	public SilverBowItem() {
+		super(new Item.Properties().m_41491_(TheModdedSeriesModTabs.TAB_DANGER_AHEAD_STUFF).m_41503_(380));
+		setRegistryName("silver_bow");
+	}
+}
