@@ -47,6 +47,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -94,7 +95,7 @@ public class Main {
 		modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (annotation != null && subscriber.getName().startsWith(modClass.getPackageName() + ".")) {
+			if (annotation != null && subscriber.getName().startsWith(modClass.getPackageName() + ".") && List.of(annotation.value()).contains(Dist.CLIENT)) {
 				Class.forName(subscriber.getName(), true, LOADER);
 				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
