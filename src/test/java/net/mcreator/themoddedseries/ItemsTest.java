@@ -76,6 +76,7 @@ class ItemsTest {
 		ArmorMaterial silver = ((ArmorItem) Game.item("silver_armor_boots")).m_40401_();
 		assertEquals("silver_armor", silver.m_6082_());
 		assertSame(Game.item("silver_ingot"), repairItem(silver.m_6230_()));
+		assertSame(Items.f_42534_, repairItem(((ArmorItem) Game.item("lapis_armor_boots")).m_40401_().m_6230_()));
 	}
 
 	@Test

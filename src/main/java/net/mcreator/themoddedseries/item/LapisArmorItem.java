@@ -43,7 +43,7 @@ public abstract class LapisArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42451_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42534_));
 			}
 
 			public String m_6082_() {
