@@ -87,6 +87,7 @@ class ItemsTest {
 				pieces++;
 				String texture = armor.getArmorTexture(new ItemStack(armor), null, armor.m_40402_(), null);
 				assertEquals(armor.m_40402_() == EquipmentSlot.LEGS, texture.endsWith("_layer_2.png"), texture);
+				assertTrue(texture.contains("/" + armor.m_40401_().m_6082_().replace("_armor", "_layer_")), texture);
 				ResourceLocation id = new ResourceLocation(texture);
 				assertNotNull(getClass().getClassLoader().getResource("assets/" + id.getNamespace() + "/" + id.getPath()), texture);
 			}

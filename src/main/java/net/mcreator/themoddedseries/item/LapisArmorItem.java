@@ -73,7 +73,7 @@ public abstract class LapisArmorItem extends ArmorItem {
 		 * layer_2 file.
 		 */
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "the_modded_series:textures/models/armor/redstone_layer_1.png";
+			return "the_modded_series:textures/models/armor/lapis_layer_1.png";
 		}
 	}
 
@@ -84,7 +84,7 @@ public abstract class LapisArmorItem extends ArmorItem {
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "the_modded_series:textures/models/armor/redstone_layer_1.png";
+			return "the_modded_series:textures/models/armor/lapis_layer_1.png";
 		}
 	}
 
@@ -96,7 +96,7 @@ public abstract class LapisArmorItem extends ArmorItem {
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Leggings are the only piece using layer_2.
-			return "the_modded_series:textures/models/armor/redstone_layer_2.png";
+			return "the_modded_series:textures/models/armor/lapis_layer_2.png";
 		}
 	}
 
@@ -107,7 +107,7 @@ public abstract class LapisArmorItem extends ArmorItem {
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "the_modded_series:textures/models/armor/redstone_layer_1.png";
+			return "the_modded_series:textures/models/armor/lapis_layer_1.png";
 		}
 	}
 }
