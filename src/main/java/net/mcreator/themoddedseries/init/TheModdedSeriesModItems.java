@@ -156,11 +156,11 @@ public class TheModdedSeriesModItems {
 	 * not seen by the egg. The registry name is set here because the egg is not built through an
 	 * item class of its own.
 	 */
-	public static final Item BLUE_SLIME = register((new SpawnEggItem(TheModdedSeriesModEntities.BLUE_SLIME, -16776961, -16777063, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("blue_slime_spawn_egg"));
+	public static final Item BLUE_SLIME = register(new SpawnEggItem(TheModdedSeriesModEntities.BLUE_SLIME, -16776961, -16777063, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("blue_slime_spawn_egg"));
 	
-	public static final Item JELLYFISH = register((new SpawnEggItem(TheModdedSeriesModEntities.JELLYFISH, -3407668, -10092442, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("jellyfish_spawn_egg"));
+	public static final Item JELLYFISH = register(new SpawnEggItem(TheModdedSeriesModEntities.JELLYFISH, -3407668, -10092442, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("jellyfish_spawn_egg"));
 	
-	public static final Item HUMAN_SLIME = register((new SpawnEggItem(TheModdedSeriesModEntities.HUMAN_SLIME, -13369600, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("human_slime_spawn_egg"));
+	public static final Item HUMAN_SLIME = register(new SpawnEggItem(TheModdedSeriesModEntities.HUMAN_SLIME, -13369600, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("human_slime_spawn_egg"));
 	
 	public static final Item JELLY_SWORD = register(new JellySwordItem());
 	
@@ -209,7 +209,7 @@ public class TheModdedSeriesModItems {
 	/**
 	 * Same spawn egg pattern as above. The id is the entity name followed by _spawn_egg.
 	 */
-	public static final Item SLIME_KING = register((new SpawnEggItem(TheModdedSeriesModEntities.SLIME_KING, -16751104, -10066432, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("slime_king_spawn_egg"));
+	public static final Item SLIME_KING = register(new SpawnEggItem(TheModdedSeriesModEntities.SLIME_KING, -16751104, -10066432, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("slime_king_spawn_egg"));
 	
 	public static final Item SILVER_BOW = register(new SilverBowItem());
 	
@@ -339,11 +339,11 @@ public class TheModdedSeriesModItems {
 	 * Same spawn egg pattern. Two eggs given the same registry name would both be queued, because
 	 * nothing here checks for duplicates.
 	 */
-	public static final Item RED_SLIME = register((new SpawnEggItem(TheModdedSeriesModEntities.RED_SLIME, -65536, -6750208, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("red_slime_spawn_egg"));
+	public static final Item RED_SLIME = register(new SpawnEggItem(TheModdedSeriesModEntities.RED_SLIME, -65536, -6750208, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("red_slime_spawn_egg"));
 	
-	public static final Item REDSTONE_THINGY = register((new SpawnEggItem(TheModdedSeriesModEntities.REDSTONE_THINGY, -52429, -3407872, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("redstone_thingy_spawn_egg"));
+	public static final Item REDSTONE_THINGY = register(new SpawnEggItem(TheModdedSeriesModEntities.REDSTONE_THINGY, -52429, -3407872, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("redstone_thingy_spawn_egg"));
 	
-	public static final Item LAPIS_THINGY = register((new SpawnEggItem(TheModdedSeriesModEntities.LAPIS_THINGY, -10066177, -16776961, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("lapis_thingy_spawn_egg"));
+	public static final Item LAPIS_THINGY = register(new SpawnEggItem(TheModdedSeriesModEntities.LAPIS_THINGY, -10066177, -16776961, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("lapis_thingy_spawn_egg"));
 	
 	/**
 	 * Each call appends, so the same item passed twice is queued twice. The argument is returned
@@ -358,7 +358,7 @@ public class TheModdedSeriesModItems {
 	 * Wraps a block in a BlockItem placed in the given tab, with the block's registry name.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((new BlockItem(block, new Item.Properties().m_41491_(tab))).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 	
 	/**
